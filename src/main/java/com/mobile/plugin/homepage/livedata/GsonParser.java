@@ -1,0 +1,159 @@
+package com.mobile.plugin.homepage.livedata;
+
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.stream.JsonReader;
+import com.mobile.plugin.homepage.Stag;
+import com.garvato.core.live.livedata.AnchorStarItemInfo;
+import com.garvato.core.live.livedata.AnchorStarListInfo;
+import com.garvato.core.live.livedata.BannerColumnListInfo;
+import com.garvato.core.live.livedata.BannerColumninfo;
+import com.garvato.core.live.livedata.BannerItemInfo;
+import com.garvato.core.live.livedata.BannerListInfo;
+import com.garvato.core.live.livedata.BigcardItemInfo;
+import com.garvato.core.live.livedata.ChatAnchorInfo;
+import com.garvato.core.live.livedata.ChatRoomInfo;
+import com.garvato.core.live.livedata.ChatRoomItemInfo;
+import com.garvato.core.live.livedata.ChatRoomListInfo;
+import com.garvato.core.live.livedata.ChatSpeakInfo;
+import com.garvato.core.live.livedata.ColumnInfo;
+import com.garvato.core.live.livedata.CommonTitleInfo;
+import com.garvato.core.live.livedata.ContentStyleInfo;
+import com.garvato.core.live.livedata.DiversionColumnInfo;
+import com.garvato.core.live.livedata.DiversionColumnItemInfo;
+import com.garvato.core.live.livedata.DiversionLeadingConfig;
+import com.garvato.core.live.livedata.DoubleItemInfo;
+import com.garvato.core.live.livedata.DropdownConfigInfo;
+import com.garvato.core.live.livedata.FriendInfo;
+import com.garvato.core.live.livedata.GameInfo;
+import com.garvato.core.live.livedata.HomeItemInfo;
+import com.garvato.core.live.livedata.HomeListInfo;
+import com.garvato.core.live.livedata.HomeTagCombineInfo;
+import com.garvato.core.live.livedata.HomeTagInfo;
+import com.garvato.core.live.livedata.HotItemInfo;
+import com.garvato.core.live.livedata.HotRankActivityInfo;
+import com.garvato.core.live.livedata.LineData;
+import com.garvato.core.live.livedata.LocationInfo;
+import com.garvato.core.live.livedata.MsgItemInfo;
+import com.garvato.core.live.livedata.Stream;
+import com.garvato.core.live.livedata.StreamInfo;
+import com.garvato.core.live.livedata.TagListInfo;
+import com.garvato.core.live.livedata.TopicDetailInfo;
+import com.garvato.core.live.livedata.TypeOneListInfo;
+import com.garvato.core.live.livedata.WelkinConfigInfo;
+import com.garvato.core.live.livenav.LiveNavInfo;
+import com.garvato.core.live.livenav.LiveNavRowData;
+import com.garvato.core.young.entry.TeenModeEntry;
+
+import java.lang.reflect.Type;
+
+/**
+ * Single shared Gson for the home page data classes. A Gson instance can be used from several
+ * threads, so one static instance serves every caller.
+ */
+public final class GsonParser {
+    /**
+     * Factories registered on the builder are asked before Gson's built-in reflective factory, so
+     * Stag.Factory gets first pick of each type.
+     */
+    private static Gson mGsonParser = new GsonBuilder()
+            .registerTypeAdapterFactory(new Stag.Factory())
+            .create();
+
+    /**
+     * Gson returns null rather than throwing when dataStr is null or empty. Malformed JSON or a
+     * type mismatch throws JsonSyntaxException to the caller.
+     */
+    public static <T> T parseData(String dataStr, Class<T> pojo) {
+        return mGsonParser.fromJson(dataStr, pojo);
+    }
+
+    /**
+     * Takes a Type so generic targets such as a List of some item keep their element type. The
+     * result is an unchecked cast to T.
+     */
+    public static <T> T parseData(String dataStr, Type pojo) {
+        return mGsonParser.fromJson(dataStr, pojo);
+    }
+
+    /**
+     * A null element gives null. Useful when only one subtree of a larger parsed document needs
+     * mapping.
+     */
+    public static <T> T parseData(JsonElement dataStr, Class<T> pojo) {
+        return mGsonParser.fromJson(dataStr, pojo);
+    }
+
+    /**
+     * Reads one value from the reader's current position. The caller keeps ownership of the reader
+     * and must close it.
+     */
+    public static <T> T parseData(JsonReader dataStr, Class<T> pojo) {
+        return mGsonParser.fromJson(dataStr, pojo);
+    }
+
+    /**
+     * A null src produces the text "null", not an empty string.
+     */
+    public static String toJson(Object src) {
+        return mGsonParser.toJson(src);
+    }
+
+    /**
+     * Calls getAdapter for each listed class ahead of the first parse. Gson caches what it
+     * resolves, so later lookups for the same type reuse it instead of building it again.
+     */
+    public static void init() {
+        // Any failure is logged and swallowed, so init never throws. A class that fails here is
+        // just resolved later, on first use.
+        try {
+            mGsonParser.getAdapter(CommonTitleInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(DoubleItemInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(HomeItemInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(ContentStyleInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(HomeTagCombineInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(TopicDetailInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(ColumnInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(BannerColumnListInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(BannerItemInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(HomeListInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(DropdownConfigInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(DiversionColumnInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(StreamInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(AnchorStarListInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(AnchorStarItemInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(MsgItemInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(HotItemInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(TagListInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(HotRankActivityInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(BannerColumninfo.TypeAdapter.class);
+            mGsonParser.getAdapter(HomeTagInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(Stream.TypeAdapter.class);
+            mGsonParser.getAdapter(TypeOneListInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(LineData.TypeAdapter.class);
+            mGsonParser.getAdapter(BannerListInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(LocationInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(FriendInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(ChatRoomItemInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(ChatAnchorInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(BigcardItemInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(DiversionColumnItemInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(ChatSpeakInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(ChatRoomInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(GameInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(WelkinConfigInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(ChatRoomListInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(DiversionLeadingConfig.TypeAdapter.class);
+
+            mGsonParser.getAdapter(LiveNavInfo.TypeAdapter.class);
+            mGsonParser.getAdapter(LiveNavRowData.TypeAdapter.class);
+            mGsonParser.getAdapter(TeenModeEntry.TypeAdapter.class);
+        } catch (Exception e) {
+            Log.e("GsonParser", "", e);
+        }
+    }
+
+}
