@@ -1,11 +1,13 @@
 package com.mobile.plugin.homepage.livedata;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.garvato.core.live.livedata.ChatRoomItemInfo;
+import com.garvato.core.live.livedata.CommonTitleInfo;
 import com.garvato.core.live.livedata.HomeItemInfo;
 import com.garvato.core.live.livedata.HomeTagInfo;
 import com.garvato.core.live.livedata.LineData;
@@ -23,7 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.StringReader;
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class GsonParserTest {
@@ -86,9 +90,17 @@ public class GsonParserTest {
     }
 
     @Test
-    public void initResolvesEveryClassWithoutLogging() {
+    public void initResolvesEveryClassWithoutLogging() throws Exception {
         GsonParser.init();
         assertTrue(ShadowLog.getLogsForTag("GsonParser").isEmpty());
+        // No other test parses CommonTitleInfo, so only init can have put its adapter in the cache.
+        Field parser = GsonParser.class.getDeclaredField("mGsonParser");
+        Field cache = Gson.class.getDeclaredField("typeTokenCache");
+        parser.setAccessible(true);
+        cache.setAccessible(true);
+        Map<?, ?> cached = (Map<?, ?>) cache.get(parser.get(null));
+        assertTrue(cached.containsKey(TypeToken.get(CommonTitleInfo.class)));
+        assertFalse(cached.containsKey(TypeToken.get(CommonTitleInfo.TypeAdapter.class)));
     }
 
     @Test
