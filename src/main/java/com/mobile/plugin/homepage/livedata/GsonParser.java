@@ -83,16 +83,16 @@ public final class GsonParser {
      * A null element gives null. Useful when only one subtree of a larger parsed document needs
      * mapping.
      */
-    public static <T> T parseData(JsonElement dataStr, Class<T> pojo) {
-        return mGsonParser.fromJson(dataStr, pojo);
+    public static <T> T parseData(JsonElement element, Class<T> pojo) {
+        return mGsonParser.fromJson(element, pojo);
     }
 
     /**
      * Reads one value from the reader's current position. The caller keeps ownership of the reader
      * and must close it.
      */
-    public static <T> T parseData(JsonReader dataStr, Class<T> pojo) {
-        return mGsonParser.fromJson(dataStr, pojo);
+    public static <T> T parseData(JsonReader reader, Class<T> pojo) {
+        return mGsonParser.fromJson(reader, pojo);
     }
 
     /**
